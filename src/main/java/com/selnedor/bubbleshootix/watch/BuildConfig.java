@@ -1,0 +1,6 @@
+package com.selnedor.bubbleshootix.watch;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
